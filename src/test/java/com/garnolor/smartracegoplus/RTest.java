@@ -3,24 +3,19 @@ package com.garnolor.smartracegoplus;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import org.junit.Test;
 
 public class RTest {
     @Test
     public void idsKeepPackageTypeEntryLayout() throws Exception {
-        Set<Integer> ids = new HashSet<>();
-        Set<Integer> types = new HashSet<>();
+        Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Field[] fields = type.getDeclaredFields();
-            int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
-            assertTrue(type.getSimpleName(), types.add(typeByte));
-            for (Field field : fields) {
+            int typeId = type.getDeclaredFields()[0].getInt(null) >>> 16;
+            assertTrue(type.getName(), typeId >>> 8 == 0x7f && types.add(typeId));
+            for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                assertEquals(field.getName(), 0x7f, id >>> 24);
-                assertEquals(field.getName(), typeByte, id >>> 16 & 0xff);
-                assertTrue(field.getName(), ids.add(id));
+                assertTrue(field.getName(), id >>> 16 == typeId && ids.add(id));
             }
         }
         assertFalse(types.isEmpty());
