@@ -11,9 +11,10 @@ public class RTest {
     public void idsKeepPackageTypeEntryLayout() throws Exception {
         Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int typeId = type.getDeclaredFields()[0].getInt(null) >>> 16;
+            Field[] fields = type.getDeclaredFields();
+            int typeId = fields[0].getInt(null) >>> 16;
             assertTrue(type.getName(), typeId >>> 8 == 0x7f && types.add(typeId));
-            for (Field field : type.getDeclaredFields()) {
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), id >>> 16 == typeId && ids.add(id));
             }
